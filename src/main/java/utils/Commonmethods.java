@@ -43,12 +43,12 @@ public class Commonmethods {
             // without error.
             int success = jsonObject.getInt("success");
             if (success == 1) {
-                JSONArray jsonArray_categories = jsonObject.getJSONArray("result");
-                if (jsonArray_categories != null && jsonArray_categories.length() != 0) {
-                    for (int j = 0; j < jsonArray_categories.length(); j++) {
+                JSONArray jsonArray_apps = jsonObject.getJSONArray("result");
+                if (jsonArray_apps != null && jsonArray_apps.length() != 0) {
+                    for (int j = 0; j < jsonArray_apps.length(); j++) {
                         // A missing "app_image" or "app_url" key throws, abandoning the loop;
                         // entries added before that point are kept and returned.
-                        JSONObject jsonObject_single_sayari = jsonArray_categories.getJSONObject(j);
+                        JSONObject jsonObject_single_sayari = jsonArray_apps.getJSONObject(j);
 
                         AppsBean appsBean = new AppsBean();
                         appsBean.setAppImage(jsonObject_single_sayari.getString("app_image"));
