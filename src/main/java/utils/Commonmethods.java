@@ -48,11 +48,11 @@ public class Commonmethods {
                     for (int j = 0; j < jsonArray_apps.length(); j++) {
                         // A missing "app_image" or "app_url" key throws, abandoning the loop;
                         // entries added before that point are kept and returned.
-                        JSONObject jsonObject_single_sayari = jsonArray_apps.getJSONObject(j);
+                        JSONObject jsonObject_single_app = jsonArray_apps.getJSONObject(j);
 
                         AppsBean appsBean = new AppsBean();
-                        appsBean.setAppImage(jsonObject_single_sayari.getString("app_image"));
-                        appsBean.setAppLink(jsonObject_single_sayari.getString("app_url"));
+                        appsBean.setAppImage(jsonObject_single_app.getString("app_image"));
+                        appsBean.setAppLink(jsonObject_single_app.getString("app_url"));
 
                         appsbeanArrayList.add(appsBean);
                     }
